@@ -63,10 +63,4 @@ public class ModuleMethod
     }
     throw new IllegalArgumentException(name + ": wrong number of arguments");
   }
-
-  @Override
-  public String toString()
-  {
-    return "#<procedure " + name + ">";
-  }
 }

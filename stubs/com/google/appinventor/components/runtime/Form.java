@@ -1,5 +1,6 @@
 // Stand-in for the App Inventor runtime's Form: a screen, as an Android Activity. On create it
-// lays out a vertical container, runs the screen's $define() and fires its Initialize event.
+// lays out a vertical container, records itself as the active form, runs the screen's $define()
+// and fires its Initialize event.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
@@ -15,6 +16,7 @@ import java.util.Map;
 public abstract class Form extends Activity implements ComponentContainer
 {
   private static boolean companion;
+  private static Form activeForm;
 
   /** Event name to the names of the components that the screen handles it for. */
   final Map<String, List<String>> delegations = new HashMap<>();
@@ -25,6 +27,12 @@ public abstract class Form extends Activity implements ComponentContainer
   public static boolean isCompanion()
   {
     return companion;
+  }
+
+  /** The screen created last. */
+  public static Form getActiveForm()
+  {
+    return activeForm;
   }
 
   /** Only a test's own call turns the companion on. */
@@ -40,6 +48,7 @@ public abstract class Form extends Activity implements ComponentContainer
     layout = new LinearLayout(this);
     layout.setOrientation(LinearLayout.VERTICAL);
     setContentView(layout);
+    activeForm = this;
     try
     {
       $define();

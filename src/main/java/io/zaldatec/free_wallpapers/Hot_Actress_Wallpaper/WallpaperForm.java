@@ -260,47 +260,121 @@ public abstract class WallpaperForm extends Form
     return lookupInFormEnvironment(Symbol.valueOf(name));
   }
 
-  Object banner()
+  /** The running screen, for the designer-property lambdas below. */
+  private static WallpaperForm running()
   {
-    AdMobBanner banner = (AdMobBanner) part("AdMob_Banner1");
+    return (WallpaperForm) getActiveForm();
+  }
+
+  // The lambdas that set the designer properties which every screen shares; the frames call them
+  // as Wallpaper_N.lambdaK. In each pair the first runs in the companion, the second in the app.
+
+  static Object lambda4()
+  {
+    AdMobBanner banner = (AdMobBanner) running().part("AdMob_Banner1");
     banner.AdUnitID("ca-app-pub-3940256099942544/6300978111");
     banner.Visible(false);
+    return Values.empty;
+  }
+
+  static Object lambda5()
+  {
+    return lambda4();
+  }
+
+  static Object lambda8()
+  {
+    ((Notifier) running().part("Notifier1")).NotifierLength(1);
+    return Values.empty;
+  }
+
+  static Object lambda9()
+  {
+    return lambda8();
+  }
+
+  static Object lambda10()
+  {
+    ((HorizontalArrangement) running().part("HorizontalArrangement1")).Width(-2);
+    return Values.empty;
+  }
+
+  static Object lambda11()
+  {
+    return lambda10();
+  }
+
+  static Object lambda12()
+  {
+    return running().button("wallpaper", "Set Wallpaper");
+  }
+
+  static Object lambda13()
+  {
+    return lambda12();
+  }
+
+  static Object lambda14()
+  {
+    return running().button("save", "Save");
+  }
+
+  static Object lambda15()
+  {
+    return lambda14();
+  }
+
+  static Object lambda16()
+  {
+    return running().button("share", "Share");
+  }
+
+  static Object lambda17()
+  {
+    return lambda16();
+  }
+
+  static Object lambda18()
+  {
+    return running().button("Back", "Back");
+  }
+
+  static Object lambda19()
+  {
+    return lambda18();
+  }
+
+  static Object lambda20()
+  {
+    ((WallpaperUtil) running().part("WallpaperUtil1")).Folder("Wallpapers");
+    return Values.empty;
+  }
+
+  static Object lambda21()
+  {
+    return lambda20();
+  }
+
+  static Object lambda22()
+  {
+    ((AdMobInterstitial) running().part("AdMob_Interstitial1")).AdUnitID("ca-app-pub-3940256099942544/1033173712");
+    return Values.empty;
+  }
+
+  static Object lambda23()
+  {
+    return lambda22();
+  }
+
+  private Object button(String name, String text)
+  {
+    ((Button) part(name)).Text(text);
     return Values.empty;
   }
 
   Object image(String picture)
   {
     ((Image) part("Image1")).Picture(picture);
-    return Values.empty;
-  }
-
-  Object notifier()
-  {
-    ((Notifier) part("Notifier1")).NotifierLength(1);
-    return Values.empty;
-  }
-
-  Object arrangement()
-  {
-    ((HorizontalArrangement) part("HorizontalArrangement1")).Width(-2);
-    return Values.empty;
-  }
-
-  Object button(String name, String text)
-  {
-    ((Button) part(name)).Text(text);
-    return Values.empty;
-  }
-
-  Object wallpaperUtil()
-  {
-    ((WallpaperUtil) part("WallpaperUtil1")).Folder("Wallpapers");
-    return Values.empty;
-  }
-
-  Object interstitial()
-  {
-    ((AdMobInterstitial) part("AdMob_Interstitial1")).AdUnitID("ca-app-pub-3940256099942544/1033173712");
     return Values.empty;
   }
 

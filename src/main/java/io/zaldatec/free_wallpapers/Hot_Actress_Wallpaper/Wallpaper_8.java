@@ -3,8 +3,9 @@ package io.zaldatec.free_wallpapers.Hot_Actress_Wallpaper;
 import gnu.mapping.Values;
 
 /**
- * The screen that shows wallpaper 8. Each part's first lambda runs in the companion, the second
- * in the built app; both set the same designer properties.
+ * The screen that shows wallpaper 8. Its own lambdas set its title and picture, the first of each
+ * pair in the companion, the second in the built app; the lambdas of the parts that every screen
+ * shares are WallpaperForm's.
  */
 public class Wallpaper_8 extends WallpaperForm
 {
@@ -39,16 +40,6 @@ public class Wallpaper_8 extends WallpaperForm
     return lambda2();
   }
 
-  static Object lambda4()
-  {
-    return screen.banner();
-  }
-
-  static Object lambda5()
-  {
-    return lambda4();
-  }
-
   static Object lambda6()
   {
     return screen.image("8.jpg");
@@ -57,85 +48,5 @@ public class Wallpaper_8 extends WallpaperForm
   static Object lambda7()
   {
     return lambda6();
-  }
-
-  static Object lambda8()
-  {
-    return screen.notifier();
-  }
-
-  static Object lambda9()
-  {
-    return lambda8();
-  }
-
-  static Object lambda10()
-  {
-    return screen.arrangement();
-  }
-
-  static Object lambda11()
-  {
-    return lambda10();
-  }
-
-  static Object lambda12()
-  {
-    return screen.button("wallpaper", "Set Wallpaper");
-  }
-
-  static Object lambda13()
-  {
-    return lambda12();
-  }
-
-  static Object lambda14()
-  {
-    return screen.button("save", "Save");
-  }
-
-  static Object lambda15()
-  {
-    return lambda14();
-  }
-
-  static Object lambda16()
-  {
-    return screen.button("share", "Share");
-  }
-
-  static Object lambda17()
-  {
-    return lambda16();
-  }
-
-  static Object lambda18()
-  {
-    return screen.button("Back", "Back");
-  }
-
-  static Object lambda19()
-  {
-    return lambda18();
-  }
-
-  static Object lambda20()
-  {
-    return screen.wallpaperUtil();
-  }
-
-  static Object lambda21()
-  {
-    return lambda20();
-  }
-
-  static Object lambda22()
-  {
-    return screen.interstitial();
-  }
-
-  static Object lambda23()
-  {
-    return lambda22();
   }
 }

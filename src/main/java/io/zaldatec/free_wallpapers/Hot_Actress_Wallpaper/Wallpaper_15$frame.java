@@ -231,7 +231,7 @@ public class Wallpaper_15$frame extends ModuleBody {
     public int match1(ModuleMethod proc, Object arg1, CallContext callContext) {
         switch (proc.selector) {
             // Selectors 1, 10 and 11 take an argument of any type, so no instanceof check is
-            // needed. Selectors 3 and 5 need a Symbol, and selector 12 needs a Wallpaper_15.
+            // needed. Selectors 3 and 5 need a Symbol, and selector 12 needs a Throwable.
             case 1:
                 callContext.value1 = arg1;
                 callContext.proc = proc;
@@ -269,7 +269,7 @@ public class Wallpaper_15$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 12:
-                if (!(arg1 instanceof Wallpaper_15)) {
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
@@ -468,11 +468,11 @@ public class Wallpaper_15$frame extends ModuleBody {
             // The four type checks run in argument order and stop at the first failure. Each value
             // is stored in callContext only once its check has passed.
             case 13:
-                if (!(arg1 instanceof Wallpaper_15)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
@@ -480,7 +480,7 @@ public class Wallpaper_15$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = arg4;

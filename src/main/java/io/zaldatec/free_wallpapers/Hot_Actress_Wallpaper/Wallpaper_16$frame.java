@@ -334,7 +334,7 @@ public class Wallpaper_16$frame extends ModuleBody
       return super.match1(paramModuleMethod, paramObject, paramCallContext);
     case 12:
       // The check runs before value1 is stored, so a rejected call leaves the context unchanged.
-      if (!(paramObject instanceof Wallpaper_16))
+      if (!(paramObject instanceof Throwable))
         return -786431;
       break;
     case 5:
@@ -386,16 +386,16 @@ public class Wallpaper_16$frame extends ModuleBody
     case 13:
       // Each argument is checked before it is stored. A rejected call can leave the earlier slots
       // filled, with proc and pc not set.
-      if (!(paramObject1 instanceof Wallpaper_16))
+      if (!(paramObject1 instanceof Component))
         return -786431;
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component))
+      if (!(paramObject2 instanceof String))
         return -786430;
       paramCallContext.value2 = paramObject2;
       if (!(paramObject3 instanceof String))
         return -786429;
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String))
+      if (!(paramObject4 instanceof Object[]))
         return -786428;
       paramCallContext.value4 = paramObject4;
       paramCallContext.proc = paramModuleMethod;

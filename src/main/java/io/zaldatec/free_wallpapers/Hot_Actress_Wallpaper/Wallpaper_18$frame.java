@@ -210,7 +210,7 @@ public class Wallpaper_18$frame extends ModuleBody {
                 return 0;
             }
             case 12: {
-                if (o instanceof Wallpaper_18) {
+                if (o instanceof Throwable) {
                     callContext.value1 = o;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -324,11 +324,11 @@ public class Wallpaper_18$frame extends ModuleBody {
                 // Arguments are checked in order, and each is stored only after it passes. The
                 // returned code therefore names the first failing position: -786431 for the first
                 // up to -786428 for the fourth.
-                if (!(o instanceof Wallpaper_18)) {
+                if (!(o instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = o;
-                if (!(o2 instanceof Component)) {
+                if (!(o2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = o2;
@@ -336,7 +336,7 @@ public class Wallpaper_18$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = o3;
-                if (!(o4 instanceof String)) {
+                if (!(o4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = o4;

@@ -329,7 +329,7 @@ public class Wallpaper_19$frame extends ModuleBody {
             context.pc = 1;
             return 0;
          case 12:
-            if (value1 instanceof Wallpaper_19) {
+            if (value1 instanceof Throwable) {
                context.value1 = value1;
                context.proc = proc;
                context.pc = 1;
@@ -535,13 +535,13 @@ public class Wallpaper_19$frame extends ModuleBody {
          // The checks are nested, so each later argument is stored only after the earlier ones
          // pass. Returns -786431, -786430, -786429 or -786428 when argument 1, 2, 3 or 4 fails.
          case 13:
-            if (value1 instanceof Wallpaper_19) {
+            if (value1 instanceof Component) {
                context.value1 = value1;
-               if (value2 instanceof Component) {
+               if (value2 instanceof String) {
                   context.value2 = value2;
                   if (value3 instanceof String) {
                      context.value3 = value3;
-                     if (value4 instanceof String) {
+                     if (value4 instanceof Object[]) {
                         context.value4 = value4;
                         context.proc = proc;
                         context.pc = 4;

@@ -115,7 +115,7 @@ public class Wallpaper_20$frame extends ModuleBody
         ctx.pc = 1;
          return 0;
       case 12:
-         if (! (arg1 instanceof Wallpaper_20)) return -786431;
+         if (! (arg1 instanceof Throwable)) return -786431;
         ctx.value1 = arg1;
         ctx.proc = proc;
         ctx.pc = 1;
@@ -304,13 +304,13 @@ public class Wallpaper_20$frame extends ModuleBody
          // Each failed check stops at that argument, and the code rises by one per position:
          // -786431 for the first argument through -786428 for the fourth. Arguments already stored
          // in ctx before the failure are simply left there.
-         if (! (arg1 instanceof Wallpaper_20)) return -786431;
+         if (! (arg1 instanceof Component)) return -786431;
         ctx.value1 = arg1;
-         if (! (arg2 instanceof Component)) return -786430;
+         if (! (arg2 instanceof String)) return -786430;
         ctx.value2 = arg2;
          if (! (arg3 instanceof String)) return -786429;
         ctx.value3 = arg3;
-         if (! (arg4 instanceof String)) return -786428;
+         if (! (arg4 instanceof Object[])) return -786428;
         ctx.value4 = arg4;
         ctx.proc = proc;
         ctx.pc = 4;

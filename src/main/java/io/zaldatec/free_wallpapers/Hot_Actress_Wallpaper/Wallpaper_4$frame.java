@@ -430,7 +430,7 @@ public class Wallpaper_4$frame extends ModuleBody
       status = 0;
       break;
     case 12:
-      if (!(value instanceof Wallpaper_4))
+      if (!(value instanceof Throwable))
       {
         status = -786431;
         break;
@@ -503,16 +503,16 @@ public class Wallpaper_4$frame extends ModuleBody
     // later position, from -786431 for the first argument to -786428 for the fourth. Context
     // fields for earlier arguments may already be filled when a later check fails.
     case 13:
-      if ((value1 instanceof Wallpaper_4))
+      if ((value1 instanceof Component))
       {
         context.value1 = value1;
-        if ((value2 instanceof Component))
+        if ((value2 instanceof String))
         {
           context.value2 = value2;
           if ((value3 instanceof String))
           {
             context.value3 = value3;
-            if ((value4 instanceof String))
+            if ((value4 instanceof Object[]))
             {
               context.value4 = value4;
               context.proc = method;

@@ -41,11 +41,11 @@ public class Wallpaper_6$frame extends ModuleBody {
             // earlier arguments stay in callContext when a later check fails.
             case 13:
                 // Negative results report a type mismatch on the given argument (1-based)
-                if (!(value1 instanceof Wallpaper_6)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     // The codes rise by one per argument position, so -786430 flags the second
                     // argument and -786428 the fourth.
                     return -786430;
@@ -55,7 +55,7 @@ public class Wallpaper_6$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = value4;
@@ -239,7 +239,7 @@ public class Wallpaper_6$frame extends ModuleBody {
     }
 
     /**
-     * One-argument matching. Selectors 3 and 5 need a Symbol, selector 12 needs a Wallpaper_6, and
+     * One-argument matching. Selectors 3 and 5 need a Symbol, selector 12 needs a Throwable, and
      * selectors 1, 10 and 11 take any value.
      */
     public int match1(ModuleMethod moduleMethod, Object value1, CallContext callContext) {
@@ -278,7 +278,7 @@ public class Wallpaper_6$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 12:
-                if (!(value1 instanceof Wallpaper_6)) {
+                if (!(value1 instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = value1;

@@ -93,20 +93,20 @@ public class Wallpaper_7$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 13:
-                if (!(value1 instanceof Wallpaper_7)) {
+                if (!(value1 instanceof Component)) {
                     // Rejection codes step by one with the argument position: -786431 for the
                     // first, -786430 for the second, -786429 for the third and -786428 for the
                     // fourth. Zero means the call matched and its arguments are stored.
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
                 if (value3 instanceof String) {
                     callContext.value3 = value3;
-                    if (value4 instanceof String) {
+                    if (value4 instanceof Object[]) {
                         callContext.value4 = value4;
                         callContext.proc = moduleMethod;
                         callContext.pc = 4;
@@ -279,7 +279,7 @@ public class Wallpaper_7$frame extends ModuleBody {
     }
 
     /**
-     * Selectors 3 and 5 require a Symbol, selector 12 requires a Wallpaper_7, and the rest accept
+     * Selectors 3 and 5 require a Symbol, selector 12 requires a Throwable, and the rest accept
      * any value.
      */
     public int match1(ModuleMethod moduleMethod, Object value, CallContext callContext) {
@@ -316,7 +316,7 @@ public class Wallpaper_7$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 12:
-                if (!(value instanceof Wallpaper_7)) {
+                if (!(value instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = value;

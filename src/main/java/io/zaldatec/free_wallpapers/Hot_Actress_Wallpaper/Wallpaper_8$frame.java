@@ -149,7 +149,7 @@ public class Wallpaper_8$frame
       status = 0;
       break;
     case 12: 
-      if (!(value1 instanceof Wallpaper_8))
+      if (!(value1 instanceof Throwable))
       {
         status = -786431;
         break;
@@ -398,13 +398,13 @@ public class Wallpaper_8$frame
       status = 0;
       break;
     case 13: 
-      if (!(value1 instanceof Wallpaper_8))
+      if (!(value1 instanceof Component))
       {
         status = -786431;
         break;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
       {
         // Each failed argument check returns a status one higher than the one before, from -786431
         // for the first argument to -786428 for the fourth, so the status tells which argument was
@@ -419,7 +419,7 @@ public class Wallpaper_8$frame
         break;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String))
+      if (!(value4 instanceof Object[]))
       {
         status = -786428;
         break;

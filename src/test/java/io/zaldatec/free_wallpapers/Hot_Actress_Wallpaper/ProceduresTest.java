@@ -78,8 +78,10 @@ public class ProceduresTest
       assertNull(screen.lookup$Mnhandler.apply2("wallpaper", "LongClick"));
       screen.send$Mnerror.apply1("it broke");
       assertEquals("it broke", ShadowToast.getTextOfLatestToast());
+      screen.process$Mnexception.apply1(new IllegalStateException("no picture"));
+      assertEquals("no picture", ShadowToast.getTextOfLatestToast());
       screen.android$Mnlog$Mnform.apply1("hello");
-      assertEquals(List.of("it broke", "hello"),
+      assertEquals(List.of("it broke", "no picture", "hello"),
           ShadowLog.getLogsForTag(type.getSimpleName()).stream().map(item -> item.msg).collect(Collectors.toList()));
     }
   }
@@ -109,17 +111,17 @@ public class ProceduresTest
   }
 
   @Test
-  public void dispatchEventRunsOnlyTheBoundComponentsRegisteredHandler()
+  public void dispatchEventRunsOnlyTheBoundComponentsRegisteredHandler() throws Throwable
   {
     for (Class<? extends WallpaperForm> type : Screens.ALL)
     {
       WallpaperForm screen = Screens.start(type);
       Button save = (Button) part(screen, "save");
       Button back = (Button) part(screen, "Back");
-      assertFalse(screen.dispatchEvent(save, "Back", "Click", new Object[0]));
       assertFalse(screen.dispatchEvent(back, "Back", "LongClick", new Object[0]));
+      assertEquals(Boolean.FALSE, screen.dispatchEvent.apply4(save, "Back", "Click", new Object[0]));
       assertFalse(screen.isFinishing());
-      assertTrue(screen.dispatchEvent(back, "Back", "Click", new Object[0]));
+      assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(back, "Back", "Click", new Object[0]));
       assertTrue(screen.isFinishing());
     }
   }

@@ -476,7 +476,6 @@ public class Wallpaper_18$frame extends ModuleBody {
                     return Values.empty;
                 }
                 case 3: {
-                    final Wallpaper_18 main = this.$main;
                     final Symbol symbol;
                     try {
                         // A failed cast is reported as WrongType, naming the procedure and the
@@ -487,10 +486,9 @@ public class Wallpaper_18$frame extends ModuleBody {
                     catch (ClassCastException ex) {
                         throw new WrongType(ex, "lookup-in-form-environment", 1, arg);
                     }
-                    return main.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 5: {
-                    final Wallpaper_18 main2 = this.$main;
                     final Symbol symbol2;
                     try {
                         symbol2 = (Symbol)arg;
@@ -500,7 +498,7 @@ public class Wallpaper_18$frame extends ModuleBody {
                     }
                     // The primitive result is boxed as one of the shared Boolean constants, since
                     // apply must return an Object.
-                    return main2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 default: {
                     return super.apply1(moduleMethod, arg);
@@ -523,7 +521,6 @@ public class Wallpaper_18$frame extends ModuleBody {
                     return Values.empty;
                 }
                 case 6: {
-                    final Wallpaper_18 main = this.$main;
                     final Symbol symbol;
                     try {
                         symbol = (Symbol)arg1;
@@ -531,7 +528,7 @@ public class Wallpaper_18$frame extends ModuleBody {
                     catch (ClassCastException ex) {
                         throw new WrongType(ex, "add-to-global-var-environment", 1, arg1);
                     }
-                    main.addToGlobalVarEnvironment(symbol, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 9: {
@@ -539,7 +536,6 @@ public class Wallpaper_18$frame extends ModuleBody {
                     return Values.empty;
                 }
                 case 3: {
-                    final Wallpaper_18 main2 = this.$main;
                     final Symbol symbol2;
                     try {
                         symbol2 = (Symbol)arg1;
@@ -549,10 +545,9 @@ public class Wallpaper_18$frame extends ModuleBody {
                     }
                     // Two-argument form of the same lookup as selector 3 in apply1; arg2 is handed
                     // on unchanged.
-                    return main2.lookupInFormEnvironment(symbol2, arg2);
+                    return this.$main.lookupInFormEnvironment(symbol2, arg2);
                 }
                 case 2: {
-                    final Wallpaper_18 main3 = this.$main;
                     final Symbol symbol3;
                     try {
                         symbol3 = (Symbol)arg1;
@@ -560,7 +555,7 @@ public class Wallpaper_18$frame extends ModuleBody {
                     catch (ClassCastException ex4) {
                         throw new WrongType(ex4, "add-to-form-environment", 1, arg1);
                     }
-                    main3.addToFormEnvironment(symbol3, arg2);
+                    this.$main.addToFormEnvironment(symbol3, arg2);
                     return Values.empty;
                 }
                 case 14: {
@@ -587,7 +582,6 @@ public class Wallpaper_18$frame extends ModuleBody {
                     return Values.empty;
                 }
                 case 13: {
-                    final Wallpaper_18 main = this.$main;
                     final Component component;
                     try {
                         // A null argument passes each of these casts and reaches dispatchEvent as
@@ -622,7 +616,7 @@ public class Wallpaper_18$frame extends ModuleBody {
                     }
                     // The result is reported as one of the shared Boolean constants rather than a
                     // new box.
-                    return main.dispatchEvent(component, componentName, eventName, array) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, array) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 default: {
                     return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);

@@ -258,10 +258,9 @@ public class Wallpaper_19$frame extends ModuleBody {
                } catch (ClassCastException e) {
                   throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
                }
-               boolean bound = this.$main.isBoundInFormEnvironment(symbol);
                // The Java boolean is boxed to the shared Boolean constants because apply methods
                // must return an Object.
-               result = bound ? Boolean.TRUE : Boolean.FALSE;
+               result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                break;
             }
             case 10:
@@ -469,13 +468,11 @@ public class Wallpaper_19$frame extends ModuleBody {
     */
    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) {
       try {
-         int selector = method.selector;
-         switch (selector) {
+         switch (method.selector) {
             case 8:
                this.$main.addToComponents(arg1, arg2, arg3, arg4);
                return Values.empty;
             case 13:
-               Wallpaper_19 form = this.$main;
                Component component;
                try {
                   // Each cast failure reports its own argument position (1 to 4) so the error
@@ -508,8 +505,7 @@ public class Wallpaper_19$frame extends ModuleBody {
 
                // The boolean result is boxed to Boolean.TRUE or Boolean.FALSE for the Object
                // return.
-               boolean handled = form.dispatchEvent(component, componentName, eventName, args);
-               return handled ? Boolean.TRUE : Boolean.FALSE;
+               return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             default:
                return super.apply4(method, arg1, arg2, arg3, arg4);
          }

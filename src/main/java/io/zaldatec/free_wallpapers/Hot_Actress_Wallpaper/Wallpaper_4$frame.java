@@ -146,7 +146,6 @@ public class Wallpaper_4$frame extends ModuleBody
         break;
       case 3:
       {
-        Wallpaper_4 form = this.$main;
         Symbol symbol;
         try
         {
@@ -159,12 +158,11 @@ public class Wallpaper_4$frame extends ModuleBody
           // ClassCastException.
           throw new WrongType(e, "lookup-in-form-environment", 1, value);
         }
-        result = form.lookupInFormEnvironment(symbol);
+        result = this.$main.lookupInFormEnvironment(symbol);
         break;
       }
       case 5:
       {
-        Wallpaper_4 form = this.$main;
         Symbol symbol;
         try
         {
@@ -175,7 +173,7 @@ public class Wallpaper_4$frame extends ModuleBody
           throw new WrongType(e, "is-bound-in-form-environment", 1, value);
         }
         // The result is boxed to the shared Boolean constants because callers receive an Object.
-        result = form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         break;
       }
       case 10:
@@ -212,7 +210,6 @@ public class Wallpaper_4$frame extends ModuleBody
       {
       case 2:
       {
-        Wallpaper_4 form = this.$main;
         Symbol symbol;
         try
         {
@@ -222,7 +219,7 @@ public class Wallpaper_4$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-form-environment", 1, value1);
         }
-        form.addToFormEnvironment(symbol, value2);
+        this.$main.addToFormEnvironment(symbol, value2);
         result = Values.empty;
         break;
       }
@@ -230,7 +227,6 @@ public class Wallpaper_4$frame extends ModuleBody
       // lookup as well.
       case 3:
       {
-        Wallpaper_4 form = this.$main;
         Symbol symbol;
         try
         {
@@ -240,12 +236,11 @@ public class Wallpaper_4$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, value1);
         }
-        result = form.lookupInFormEnvironment(symbol, value2);
+        result = this.$main.lookupInFormEnvironment(symbol, value2);
         break;
       }
       case 6:
       {
-        Wallpaper_4 form = this.$main;
         Symbol symbol;
         try
         {
@@ -255,7 +250,7 @@ public class Wallpaper_4$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, value1);
         }
-        form.addToGlobalVarEnvironment(symbol, value2);
+        this.$main.addToGlobalVarEnvironment(symbol, value2);
         result = Values.empty;
         break;
       }
@@ -295,7 +290,6 @@ public class Wallpaper_4$frame extends ModuleBody
         break;
       case 13:
       {
-        Wallpaper_4 form = this.$main;
         Component component;
         try
         {
@@ -334,7 +328,7 @@ public class Wallpaper_4$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchEvent", 4, value4);
         }
-        result = form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         break;
       }
       default:

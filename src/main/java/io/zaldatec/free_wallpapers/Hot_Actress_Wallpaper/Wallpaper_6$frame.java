@@ -81,7 +81,6 @@ public class Wallpaper_6$frame extends ModuleBody {
                     this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 case 13: {
-                    Wallpaper_6 form = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -110,7 +109,7 @@ public class Wallpaper_6$frame extends ModuleBody {
                     }
                     // The primitive boolean is returned as the shared Boolean.TRUE or
                     // Boolean.FALSE object.
-                    return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 default:
                     return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
@@ -188,19 +187,17 @@ public class Wallpaper_6$frame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 2: {
-                    Wallpaper_6 form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    form.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     // Calls whose form method returns nothing give back Values.empty.
                     return Values.empty;
                 }
                 case 3: {
-                    Wallpaper_6 form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -209,17 +206,16 @@ public class Wallpaper_6$frame extends ModuleBody {
                     }
                     // Two-argument form of the lookup. arg2 is handed over unchanged, unlike the
                     // one-argument form in apply1.
-                    return form.lookupInFormEnvironment(symbol, arg2);
+                    return this.$main.lookupInFormEnvironment(symbol, arg2);
                 }
                 case 6: {
-                    Wallpaper_6 form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    form.addToGlobalVarEnvironment(symbol, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 7:
@@ -300,17 +296,15 @@ public class Wallpaper_6$frame extends ModuleBody {
                     this.$main.androidLogForm(arg1);
                     return Values.empty;
                 case 3: {
-                    Wallpaper_6 form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return form.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 5: {
-                    Wallpaper_6 form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -318,7 +312,7 @@ public class Wallpaper_6$frame extends ModuleBody {
                         throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                     }
                     // The boolean result is returned as a shared Boolean object, as in apply4.
-                    return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 10:
                     this.$main.addToFormDoAfterCreation(arg1);

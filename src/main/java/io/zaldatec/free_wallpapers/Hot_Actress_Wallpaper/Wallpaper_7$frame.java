@@ -34,7 +34,6 @@ public class Wallpaper_7$frame extends ModuleBody {
                     // value back.
                     return Values.empty;
                 case 13:
-                    Wallpaper_7 form = this.$main;
                     Component component;
                     // Each cast sits in its own try so the WrongType names the 1-based position of
                     // the argument that failed. Casts run in order, so a bad value1 is reported
@@ -51,8 +50,7 @@ public class Wallpaper_7$frame extends ModuleBody {
                                 Object[] args;
                                 try {
                                     args = (Object[]) value4;
-                                    boolean handled = form.dispatchEvent(component, componentName, eventName, args);
-                                    return handled ? Boolean.TRUE : Boolean.FALSE;
+                                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                                 } catch (ClassCastException e) {
                                     throw new WrongType(e, "dispatchEvent", 4, value4);
                                 }
@@ -128,11 +126,10 @@ public class Wallpaper_7$frame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 2:
-                    Wallpaper_7 addTarget = this.$main;
                     Symbol addName;
                     try {
                         addName = (Symbol) value1;
-                        addTarget.addToFormEnvironment(addName, value2);
+                        this.$main.addToFormEnvironment(addName, value2);
                         return Values.empty;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, value1);
@@ -140,20 +137,18 @@ public class Wallpaper_7$frame extends ModuleBody {
                 // Selector 3 is also handled in apply1. The number of arguments decides whether
                 // lookupInFormEnvironment gets the second value.
                 case 3:
-                    Wallpaper_7 lookupTarget = this.$main;
                     Symbol lookupName;
                     try {
                         lookupName = (Symbol) value1;
-                        return lookupTarget.lookupInFormEnvironment(lookupName, value2);
+                        return this.$main.lookupInFormEnvironment(lookupName, value2);
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, value1);
                     }
                 case 6:
-                    Wallpaper_7 globalTarget = this.$main;
                     Symbol globalName;
                     try {
                         globalName = (Symbol) value1;
-                        globalTarget.addToGlobalVarEnvironment(globalName, value2);
+                        this.$main.addToGlobalVarEnvironment(globalName, value2);
                         return Values.empty;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, value1);
@@ -243,21 +238,18 @@ public class Wallpaper_7$frame extends ModuleBody {
                     this.$main.androidLogForm(value);
                     return Values.empty;
                 case 3:
-                    Wallpaper_7 lookupTarget = this.$main;
                     Symbol lookupName;
                     try {
                         lookupName = (Symbol) value;
-                        return lookupTarget.lookupInFormEnvironment(lookupName);
+                        return this.$main.lookupInFormEnvironment(lookupName);
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, value);
                     }
                 case 5:
-                    Wallpaper_7 boundTarget = this.$main;
                     Symbol boundName;
                     try {
                         boundName = (Symbol) value;
-                        boolean bound = boundTarget.isBoundInFormEnvironment(boundName);
-                        return bound ? Boolean.TRUE : Boolean.FALSE;
+                        return this.$main.isBoundInFormEnvironment(boundName) ? Boolean.TRUE : Boolean.FALSE;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "is-bound-in-form-environment", 1, value);
                     }

@@ -39,7 +39,6 @@ public class Wallpaper_8$frame
         break;
       case 3: 
       {
-        Wallpaper_8 form = this.$main;
         Symbol symbol;
         try
         {
@@ -51,12 +50,11 @@ public class Wallpaper_8$frame
           // argument.
           throw new WrongType(castException, "lookup-in-form-environment", 1, arg);
         }
-        result = form.lookupInFormEnvironment(symbol);
+        result = this.$main.lookupInFormEnvironment(symbol);
         break;
       }
       case 5: 
       {
-        Wallpaper_8 form = this.$main;
         Symbol symbol;
         try
         {
@@ -68,7 +66,7 @@ public class Wallpaper_8$frame
         }
         // The boolean is returned as one of the shared Boolean constants because apply results are
         // Objects.
-        result = form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         break;
       }
       case 10: 
@@ -176,7 +174,6 @@ public class Wallpaper_8$frame
       {
       case 2: 
       {
-        Wallpaper_8 form = this.$main;
         Symbol symbol;
         try
         {
@@ -186,13 +183,12 @@ public class Wallpaper_8$frame
         {
           throw new WrongType(castException, "add-to-form-environment", 1, arg1);
         }
-        form.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         result = Values.empty;
         break;
       }
       case 3: 
       {
-        Wallpaper_8 form = this.$main;
         Symbol symbol;
         try
         {
@@ -202,12 +198,11 @@ public class Wallpaper_8$frame
         {
           throw new WrongType(castException, "lookup-in-form-environment", 1, arg1);
         }
-        result = form.lookupInFormEnvironment(symbol, arg2);
+        result = this.$main.lookupInFormEnvironment(symbol, arg2);
         break;
       }
       case 6: 
       {
-        Wallpaper_8 form = this.$main;
         Symbol symbol;
         try
         {
@@ -217,7 +212,7 @@ public class Wallpaper_8$frame
         {
           throw new WrongType(castException, "add-to-global-var-environment", 1, arg1);
         }
-        form.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         result = Values.empty;
         break;
       }
@@ -330,7 +325,6 @@ public class Wallpaper_8$frame
       {
         // The arguments are cast in order, so when several are of the wrong type, the first
         // failing cast decides the position reported.
-        Wallpaper_8 form = this.$main;
         Component component;
         try
         {
@@ -367,7 +361,7 @@ public class Wallpaper_8$frame
         {
           throw new WrongType(castException, "dispatchEvent", 4, arg4);
         }
-        result = form.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+        result = this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
         break;
       }
       default: 

@@ -72,8 +72,6 @@ public class Wallpaper_9$frame extends ModuleBody
         obj2 = Values.empty;
         break;
       case 3: 
-        Wallpaper_9 wallpaper_9 = this.$main;
-        
         Symbol symbol;
         try
         {
@@ -86,12 +84,10 @@ public class Wallpaper_9$frame extends ModuleBody
         }
         obj2 = 
         
-          wallpaper_9.lookupInFormEnvironment(symbol);
+          this.$main.lookupInFormEnvironment(symbol);
         
         break;
       case 5: 
-        Wallpaper_9 wallpaper_9_ = this.$main;
-        
         try
         {
           symbol = (Symbol)obj;
@@ -102,7 +98,7 @@ public class Wallpaper_9$frame extends ModuleBody
         }
         obj2 = 
         
-          wallpaper_9_.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+          this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         
         break;
       case 12: 
@@ -195,7 +191,6 @@ public class Wallpaper_9$frame extends ModuleBody
         obj3 = Values.empty;
         break;
       case 6: 
-        Wallpaper_9 wallpaper_9 = this.$main;
         Symbol symbol;
         try
         {
@@ -205,13 +200,11 @@ public class Wallpaper_9$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, obj);
         }
-        wallpaper_9.addToGlobalVarEnvironment(symbol, obj2);
+        this.$main.addToGlobalVarEnvironment(symbol, obj2);
         
         obj3 = Values.empty;
         break;
       case 3: 
-        Wallpaper_9 wallpaper_9_ = this.$main;
-        
         try
         {
           symbol = (Symbol)obj;
@@ -222,12 +215,10 @@ public class Wallpaper_9$frame extends ModuleBody
         }
         obj3 = 
         
-          wallpaper_9_.lookupInFormEnvironment(symbol, obj2);
+          this.$main.lookupInFormEnvironment(symbol, obj2);
         
         break;
       case 2: 
-        wallpaper_9_ = this.$main;
-        
         try
         {
           symbol = (Symbol)obj;
@@ -236,7 +227,7 @@ public class Wallpaper_9$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-form-environment", 1, obj);
         }
-        wallpaper_9_.addToFormEnvironment(symbol, obj2);
+        this.$main.addToFormEnvironment(symbol, obj2);
         
         obj3 = Values.empty;
         break;
@@ -306,8 +297,6 @@ public class Wallpaper_9$frame extends ModuleBody
         obj5 = Values.empty;
         break;
       case 13: 
-        Wallpaper_9 wallpaper_9 = this.$main;
-        
         Component component;
         try
         {
@@ -350,7 +339,7 @@ public class Wallpaper_9$frame extends ModuleBody
         
         obj5 = 
         
-          wallpaper_9.dispatchEvent(component, str1, str2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+          this.$main.dispatchEvent(component, str1, str2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
         
         break;
       default: 

@@ -23,13 +23,13 @@ public class Wallpaper_9$frame extends ModuleBody
    * context. A return of 0 means a match; any other value is a rejection code. Selectors not
    * listed go to the superclass.
    */
-  public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext)
+  public int match1(ModuleMethod moduleMethod, Object value, CallContext callContext)
   {
     switch (moduleMethod.selector)
     {
     case 3: 
     case 5: 
-      if (!(obj instanceof Symbol)) {
+      if (!(value instanceof Symbol)) {
         // The rejection codes step by one per argument position, from -786431 for the first
         // argument to -786428 for the fourth, so the code tells which argument had the wrong type.
         return -786431;
@@ -40,14 +40,14 @@ public class Wallpaper_9$frame extends ModuleBody
     case 11: 
       break;
     case 12: 
-      if (!(obj instanceof Throwable)) {
+      if (!(value instanceof Throwable)) {
         return -786431;
       }
       break;
     default: 
-      return super.match1(moduleMethod, obj, callContext);
+      return super.match1(moduleMethod, value, callContext);
     }
-    callContext.value1 = obj;
+    callContext.value1 = value;
     callContext.proc = moduleMethod;
     // pc records the argument count, so the call later runs through the matching applyN.
     callContext.pc = 1;
@@ -58,70 +58,64 @@ public class Wallpaper_9$frame extends ModuleBody
    * Runs a one-argument selector. Every Throwable, including WrongType from a failed cast, leaves
    * through rethrow unchanged.
    */
-  public Object apply1(ModuleMethod moduleMethod, Object obj)
+  public Object apply1(ModuleMethod moduleMethod, Object value)
   {
-    Object obj2;
+    Object result;
     
     try
     {
       switch (moduleMethod.selector)
       {
       case 1: 
-        this.$main.androidLogForm(obj);
+        this.$main.androidLogForm(value);
         // Methods with no result return Values.empty rather than null.
-        obj2 = Values.empty;
+        result = Values.empty;
         break;
       case 3: 
         Symbol symbol;
         try
         {
-          symbol = (Symbol)obj;
+          symbol = (Symbol)value;
         }
-        catch (ClassCastException obj3)
+        catch (ClassCastException e)
         {
           // WrongType names the procedure and the 1-based argument position that failed.
-          throw new WrongType(obj3, "lookup-in-form-environment", 1, obj);
+          throw new WrongType(e, "lookup-in-form-environment", 1, value);
         }
-        obj2 = 
-        
-          this.$main.lookupInFormEnvironment(symbol);
-        
+        result = this.$main.lookupInFormEnvironment(symbol);
         break;
       case 5: 
         try
         {
-          symbol = (Symbol)obj;
+          symbol = (Symbol)value;
         }
-        catch (ClassCastException obj3)
+        catch (ClassCastException e)
         {
-          throw new WrongType(obj3, "is-bound-in-form-environment", 1, obj);
+          throw new WrongType(e, "is-bound-in-form-environment", 1, value);
         }
-        obj2 = 
-        
-          this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
-        
+        result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         break;
       case 12: 
-        this.$main.processException(obj);
-        obj2 = Values.empty;
+        this.$main.processException(value);
+        result = Values.empty;
         break;
       case 11: 
-        this.$main.sendError(obj);
-        obj2 = Values.empty;
+        this.$main.sendError(value);
+        result = Values.empty;
         break;
       case 10: 
-        this.$main.addToFormDoAfterCreation(obj);
-        obj2 = Values.empty;
+        this.$main.addToFormDoAfterCreation(value);
+        result = Values.empty;
         break;
       default: 
-        obj2 = super.apply1(moduleMethod, obj);
+        result = super.apply1(moduleMethod, value);
       }
     }
-    catch (Throwable obj3)
+    catch (Throwable thrown)
     {
-      throw rethrow(obj3);
+      throw rethrow(thrown);
     }
-    return obj2;
+    return result;
   }
   
   /**
@@ -129,110 +123,107 @@ public class Wallpaper_9$frame extends ModuleBody
    * arguments. The two-argument form passes the extra value to lookupInFormEnvironment. Only
    * selectors 2, 3 and 6 check a type, and they check only the first argument.
    */
-  public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext)
+  public int match2(ModuleMethod moduleMethod, Object value1, Object value2, CallContext callContext)
   {
     switch (moduleMethod.selector)
     {
     case 14: 
-      callContext.value1 = obj;
-      callContext.value2 = obj2;
+      callContext.value1 = value1;
+      callContext.value2 = value2;
       callContext.proc = moduleMethod;
       callContext.pc = 2;
       return 0;
     case 9: 
-      callContext.value1 = obj;
-      callContext.value2 = obj2;
+      callContext.value1 = value1;
+      callContext.value2 = value2;
       callContext.proc = moduleMethod;
       callContext.pc = 2;
       return 0;
     case 7: 
-      callContext.value1 = obj;
-      callContext.value2 = obj2;
+      callContext.value1 = value1;
+      callContext.value2 = value2;
       callContext.proc = moduleMethod;
       callContext.pc = 2;
       return 0;
     case 6: 
     case 3: 
     case 2: 
-      if (!(obj instanceof Symbol)) {
+      if (!(value1 instanceof Symbol)) {
         return -786431;
       }
-      callContext.value1 = obj;
-      callContext.value2 = obj2;
+      callContext.value1 = value1;
+      callContext.value2 = value2;
       callContext.proc = moduleMethod;
       callContext.pc = 2;
       return 0;
     }
-    return super.match2(moduleMethod, obj, obj2, callContext);
+    return super.match2(moduleMethod, value1, value2, callContext);
   }
   
   /**
    * Runs a two-argument selector. Each case must match a selector that match2 accepts, or the call
    * falls through to the superclass.
    */
-  public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2)
+  public Object apply2(ModuleMethod moduleMethod, Object value1, Object value2)
   {
-    Object obj3;
+    Object result;
     
     try
     {
       switch (moduleMethod.selector)
       {
       case 14: 
-        obj3 = this.$main.lookupHandler(obj, obj2);
+        result = this.$main.lookupHandler(value1, value2);
         
         break;
       case 9: 
-        this.$main.addToGlobalVars(obj, obj2);
-        obj3 = Values.empty;
+        this.$main.addToGlobalVars(value1, value2);
+        result = Values.empty;
         break;
       case 7: 
-        this.$main.addToEvents(obj, obj2);
-        obj3 = Values.empty;
+        this.$main.addToEvents(value1, value2);
+        result = Values.empty;
         break;
       case 6: 
         Symbol symbol;
         try
         {
-          symbol = (Symbol)obj;
+          symbol = (Symbol)value1;
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "add-to-global-var-environment", 1, obj);
+          throw new WrongType(e, "add-to-global-var-environment", 1, value1);
         }
-        this.$main.addToGlobalVarEnvironment(symbol, obj2);
+        this.$main.addToGlobalVarEnvironment(symbol, value2);
         
-        obj3 = Values.empty;
+        result = Values.empty;
         break;
       case 3: 
         try
         {
-          symbol = (Symbol)obj;
+          symbol = (Symbol)value1;
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+          throw new WrongType(e, "lookup-in-form-environment", 1, value1);
         }
-        obj3 = 
-        
-          this.$main.lookupInFormEnvironment(symbol, obj2);
-        
+        result = this.$main.lookupInFormEnvironment(symbol, value2);
         break;
       case 2: 
         try
         {
-          symbol = (Symbol)obj;
+          symbol = (Symbol)value1;
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "add-to-form-environment", 1, obj);
+          throw new WrongType(e, "add-to-form-environment", 1, value1);
         }
-        this.$main.addToFormEnvironment(symbol, obj2);
+        this.$main.addToFormEnvironment(symbol, value2);
         
-        obj3 = Values.empty;
+        result = Values.empty;
         break;
       default: 
-        obj3 = super.apply2(moduleMethod, obj, obj2);
+        result = super.apply2(moduleMethod, value1, value2);
       }
     }
     catch (Throwable e)
@@ -240,110 +231,107 @@ public class Wallpaper_9$frame extends ModuleBody
       throw rethrow(e);
     }
     
-    return obj3;
+    return result;
   }
   
   /**
    * Type checks run in argument order, so the first failing argument decides the rejection code.
    * Earlier values may already be stored in the context when a later check fails.
    */
-  public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext)
+  public int match4(ModuleMethod moduleMethod, Object value1, Object value2, Object value3, Object value4, CallContext callContext)
   {
     switch (moduleMethod.selector)
     {
     case 8: 
-      callContext.value1 = obj;
-      callContext.value2 = obj2;
-      callContext.value3 = obj3;
-      callContext.value4 = obj4;
+      callContext.value1 = value1;
+      callContext.value2 = value2;
+      callContext.value3 = value3;
+      callContext.value4 = value4;
       callContext.proc = moduleMethod;
       callContext.pc = 4;
       return 0;
     case 13: 
-      if (!(obj instanceof Component)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
-      callContext.value1 = obj;
-      if (!(obj2 instanceof String)) {
+      callContext.value1 = value1;
+      if (!(value2 instanceof String)) {
         return -786430;
       }
-      callContext.value2 = obj2;
-      if (!(obj3 instanceof String)) {
+      callContext.value2 = value2;
+      if (!(value3 instanceof String)) {
         return -786429;
       }
-      callContext.value3 = obj3;
-      if (!(obj4 instanceof Object[])) {
+      callContext.value3 = value3;
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
-      callContext.value4 = obj4;
+      callContext.value4 = value4;
       callContext.proc = moduleMethod;
       callContext.pc = 4;
       return 0;
     }
-    return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+    return super.match4(moduleMethod, value1, value2, value3, value4, callContext);
   }
   
-  public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4)
+  public Object apply4(ModuleMethod moduleMethod, Object value1, Object value2, Object value3, Object value4)
   {
-    Object obj5;
+    Object result;
     
     try
     {
       switch (moduleMethod.selector)
       {
       case 8: 
-        this.$main.addToComponents(obj, obj2, obj3, obj4);
+        this.$main.addToComponents(value1, value2, value3, value4);
         
-        obj5 = Values.empty;
+        result = Values.empty;
         break;
       case 13: 
         Component component;
         try
         {
-          component = (Component)obj;
+          component = (Component)value1;
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "dispatchEvent", 1, obj);
+          throw new WrongType(e, "dispatchEvent", 1, value1);
         }
         
-        String str1;
+        String componentName;
         try
         {
-          str1 = (String)obj2;
+          componentName = (String)value2;
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "dispatchEvent", 2, obj2);
+          throw new WrongType(e, "dispatchEvent", 2, value2);
         }
         
-        String str2;
+        String eventName;
         try
         {
-          str2 = (String)obj3;
+          eventName = (String)value3;
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "dispatchEvent", 3, obj3);
+          throw new WrongType(e, "dispatchEvent", 3, value3);
         }
         
-        Object[] arrayOfObject;
+        Object[] args;
         try
         {
-          arrayOfObject = (Object[])obj4;
+          args = (Object[])value4;
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "dispatchEvent", 4, obj4);
+          throw new WrongType(e, "dispatchEvent", 4, value4);
         }
         
-        obj5 = 
-        
-          this.$main.dispatchEvent(component, str1, str2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
-        
+        result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         break;
       default: 
-        obj5 = super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+        result = super.apply4(moduleMethod, value1, value2, value3, value4);
       }
     }
     catch (Throwable e)
@@ -351,7 +339,7 @@ public class Wallpaper_9$frame extends ModuleBody
       throw rethrow(e);
     }
     
-    return obj5;
+    return result;
   }
   
   /**
@@ -407,137 +395,137 @@ public class Wallpaper_9$frame extends ModuleBody
   public Object apply0(ModuleMethod moduleMethod)
     throws Throwable
   {
-    Object obj;
+    Object result;
     
     switch (moduleMethod.selector)
     {
     case 21: 
-      obj = this.$main.AdMob_Banner1$AdLoaded();
+      result = this.$main.AdMob_Banner1$AdLoaded();
       
       break;
     case 23: 
-      obj = Wallpaper_9.lambda7();
+      result = Wallpaper_9.lambda7();
       
       break;
     case 32: 
-      obj = Wallpaper_9.lambda15();
+      result = Wallpaper_9.lambda15();
       
       break;
     case 34: 
-      obj = Wallpaper_9.lambda16();
+      result = Wallpaper_9.lambda16();
       
       break;
     case 37: 
-      obj = Wallpaper_9.lambda18();
+      result = Wallpaper_9.lambda18();
       
       break;
     case 40: 
-      obj = Wallpaper_9.lambda20();
+      result = Wallpaper_9.lambda20();
       
       break;
     case 15: 
-      obj = Wallpaper_9.lambda2();
+      result = Wallpaper_9.lambda2();
       
       break;
     case 17: 
-      obj = Wallpaper_9.lambda3();
+      result = Wallpaper_9.lambda3();
       
       break;
     case 19: 
-      obj = Wallpaper_9.lambda4();
+      result = Wallpaper_9.lambda4();
       
       break;
     case 44: 
-      obj = this.$main.AdMob_Interstitial1$AdLoaded();
+      result = this.$main.AdMob_Interstitial1$AdLoaded();
       
       break;
     case 43: 
-      obj = Wallpaper_9.lambda23();
+      result = Wallpaper_9.lambda23();
       
       break;
     case 42: 
-      obj = Wallpaper_9.lambda22();
+      result = Wallpaper_9.lambda22();
       
       break;
     case 41: 
-      obj = Wallpaper_9.lambda21();
+      result = Wallpaper_9.lambda21();
       
       break;
     case 39: 
-      obj = this.$main.Back$Click();
+      result = this.$main.Back$Click();
       
       break;
     case 38: 
-      obj = Wallpaper_9.lambda19();
+      result = Wallpaper_9.lambda19();
       
       break;
     case 36: 
-      obj = this.$main.share$Click();
+      result = this.$main.share$Click();
       
       break;
     case 35: 
-      obj = Wallpaper_9.lambda17();
+      result = Wallpaper_9.lambda17();
       
       break;
     case 33: 
-      obj = this.$main.save$Click();
+      result = this.$main.save$Click();
       
       break;
     case 31: 
-      obj = Wallpaper_9.lambda14();
+      result = Wallpaper_9.lambda14();
       
       break;
     case 30: 
-      obj = this.$main.wallpaper$Click();
+      result = this.$main.wallpaper$Click();
       
       break;
     case 29: 
-      obj = Wallpaper_9.lambda13();
+      result = Wallpaper_9.lambda13();
       
       break;
     case 28: 
-      obj = Wallpaper_9.lambda12();
+      result = Wallpaper_9.lambda12();
       
       break;
     case 26: 
-      obj = Wallpaper_9.lambda10();
+      result = Wallpaper_9.lambda10();
       
       break;
     case 24: 
-      obj = Wallpaper_9.lambda8();
+      result = Wallpaper_9.lambda8();
       
       break;
     case 22: 
-      obj = Wallpaper_9.lambda6();
+      result = Wallpaper_9.lambda6();
       
       break;
     case 20: 
-      obj = Wallpaper_9.lambda5();
+      result = Wallpaper_9.lambda5();
       
       break;
     case 18: 
-      obj = this.$main.Wallpaper_9$Initialize();
+      result = this.$main.Wallpaper_9$Initialize();
       
       break;
     case 16: 
       // Selector 16 runs $define, which returns nothing, so the result is Values.empty.
       this.$main.$define();
       
-      obj = Values.empty;
+      result = Values.empty;
       break;
     case 27: 
-      obj = Wallpaper_9.lambda11();
+      result = Wallpaper_9.lambda11();
       
       break;
     case 25: 
-      obj = Wallpaper_9.lambda9();
+      result = Wallpaper_9.lambda9();
       
       break;
     default: 
-      obj = super.apply0(moduleMethod);
+      result = super.apply0(moduleMethod);
     }
     
-    return obj;
+    return result;
   }
   
   // Rethrows any throwable without wrapping it or declaring it.

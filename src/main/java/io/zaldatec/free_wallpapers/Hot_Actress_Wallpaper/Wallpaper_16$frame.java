@@ -21,12 +21,12 @@ public class Wallpaper_16$frame extends ModuleBody
    */
   Wallpaper_16 $main;
 
-  public Object apply0(ModuleMethod paramModuleMethod) throws Throwable
+  public Object apply0(ModuleMethod method) throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default:
-      return super.apply0(paramModuleMethod);
+      return super.apply0(method);
     case 30:
       return this.$main.wallpaper$Click();
     case 33:
@@ -92,35 +92,35 @@ public class Wallpaper_16$frame extends ModuleBody
     }
   }
 
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject)
+  public Object apply1(ModuleMethod method, Object value)
   {
     try
     {
-      switch (paramModuleMethod.selector)
+      switch (method.selector)
       {
       default:
-        return super.apply1(paramModuleMethod, paramObject);
+        return super.apply1(method, value);
       case 12:
-        this.$main.processException(paramObject);
+        this.$main.processException(value);
         return Values.empty;
       case 11:
-        this.$main.sendError(paramObject);
+        this.$main.sendError(value);
         return Values.empty;
       case 10:
-        this.$main.addToFormDoAfterCreation(paramObject);
+        this.$main.addToFormDoAfterCreation(value);
         return Values.empty;
       case 5:
       {
         Symbol symbol;
         try
         {
-          symbol = (Symbol)paramObject;
+          symbol = (Symbol)value;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException e)
         {
           // The argument index in WrongType is 1-based and names the procedure as it is called,
           // not the Java method.
-          throw new WrongType(localClassCastException, "is-bound-in-form-environment", 1, paramObject);
+          throw new WrongType(e, "is-bound-in-form-environment", 1, value);
         }
         // Boxes to the shared Boolean constants, so callers get the same object for every true or
         // every false.
@@ -131,11 +131,11 @@ public class Wallpaper_16$frame extends ModuleBody
         Symbol symbol;
         try
         {
-          symbol = (Symbol)paramObject;
+          symbol = (Symbol)value;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject);
+          throw new WrongType(e, "lookup-in-form-environment", 1, value);
         }
         return this.$main.lookupInFormEnvironment(symbol);
       }
@@ -143,43 +143,43 @@ public class Wallpaper_16$frame extends ModuleBody
       }
       // Case 1 has no body of its own: it falls out of the switch to this call. Any case added
       // below it needs its own return, or it would also reach this line.
-      this.$main.androidLogForm(paramObject);
+      this.$main.androidLogForm(value);
       return Values.empty;
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
       // rethrow$ passes checked exceptions from the handlers through unchanged without declaring
       // them. WrongType from a failed cast above also passes through as is.
-      throw rethrow$(localThrowable);
+      throw rethrow$(thrown);
     }
   }
 
-  public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2)
+  public Object apply2(ModuleMethod method, Object value1, Object value2)
   {
     try
     {
-      switch (paramModuleMethod.selector)
+      switch (method.selector)
       {
       default:
-        return super.apply2(paramModuleMethod, paramObject1, paramObject2);
+        return super.apply2(method, value1, value2);
       case 9:
-        this.$main.addToGlobalVars(paramObject1, paramObject2);
+        this.$main.addToGlobalVars(value1, value2);
         return Values.empty;
       case 7:
-        this.$main.addToEvents(paramObject1, paramObject2);
+        this.$main.addToEvents(value1, value2);
         return Values.empty;
       case 6:
       {
         Symbol symbol;
         try
         {
-          symbol = (Symbol)paramObject1;
+          symbol = (Symbol)value1;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException, "add-to-global-var-environment", 1, paramObject1);
+          throw new WrongType(e, "add-to-global-var-environment", 1, value1);
         }
-        this.$main.addToGlobalVarEnvironment(symbol, paramObject2);
+        this.$main.addToGlobalVarEnvironment(symbol, value2);
         return Values.empty;
       }
       case 3:
@@ -187,85 +187,85 @@ public class Wallpaper_16$frame extends ModuleBody
         Symbol symbol;
         try
         {
-          symbol = (Symbol)paramObject1;
+          symbol = (Symbol)value1;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject1);
+          throw new WrongType(e, "lookup-in-form-environment", 1, value1);
         }
-        return this.$main.lookupInFormEnvironment(symbol, paramObject2);
+        return this.$main.lookupInFormEnvironment(symbol, value2);
       }
       case 2:
       {
         Symbol symbol;
         try
         {
-          symbol = (Symbol)paramObject1;
+          symbol = (Symbol)value1;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException, "add-to-form-environment", 1, paramObject1);
+          throw new WrongType(e, "add-to-form-environment", 1, value1);
         }
-        this.$main.addToFormEnvironment(symbol, paramObject2);
+        this.$main.addToFormEnvironment(symbol, value2);
         return Values.empty;
       }
       case 14:
       }
       // Only case 14 reaches here. It is the sole two-argument selector that returns the handler's
       // result rather than Values.empty.
-      return this.$main.lookupHandler(paramObject1, paramObject2);
+      return this.$main.lookupHandler(value1, value2);
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
-      throw rethrow$(localThrowable);
+      throw rethrow$(thrown);
     }
   }
 
-  public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+  public Object apply4(ModuleMethod method, Object value1, Object value2, Object value3, Object value4)
   {
     try
     {
-      switch (paramModuleMethod.selector)
+      switch (method.selector)
       {
       default:
-        return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+        return super.apply4(method, value1, value2, value3, value4);
       case 13:
       {
         Component component;
         try
         {
-          component = (Component)paramObject1;
+          component = (Component)value1;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException, "dispatchEvent", 1, paramObject1);
+          throw new WrongType(e, "dispatchEvent", 1, value1);
         }
         String componentName;
         try
         {
-          componentName = (String)paramObject2;
+          componentName = (String)value2;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException, "dispatchEvent", 2, paramObject2);
+          throw new WrongType(e, "dispatchEvent", 2, value2);
         }
         String eventName;
         try
         {
-          eventName = (String)paramObject3;
+          eventName = (String)value3;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException, "dispatchEvent", 3, paramObject3);
+          throw new WrongType(e, "dispatchEvent", 3, value3);
         }
         Object[] args;
         try
         {
-          args = (Object[])paramObject4;
+          args = (Object[])value4;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException, "dispatchEvent", 4, paramObject4);
+          throw new WrongType(e, "dispatchEvent", 4, value4);
         }
         return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
@@ -273,21 +273,21 @@ public class Wallpaper_16$frame extends ModuleBody
       }
       // Only case 8 reaches here. It is the four-argument path with no type checks, matching
       // match4.
-      this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
+      this.$main.addToComponents(value1, value2, value3, value4);
       return Values.empty;
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
-      throw rethrow$(localThrowable);
+      throw rethrow$(thrown);
     }
   }
 
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  public int match0(ModuleMethod method, CallContext context)
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default:
-      return super.match0(paramModuleMethod, paramCallContext);
+      return super.match0(method, context);
     case 41:
     case 43:
     case 44:
@@ -321,25 +321,25 @@ public class Wallpaper_16$frame extends ModuleBody
     }
     // Returning 0 accepts the call. proc and pc are what the later apply step reads, with pc set
     // to the argument count, here 0.
-    paramCallContext.proc = paramModuleMethod;
-    paramCallContext.pc = 0;
+    context.proc = method;
+    context.pc = 0;
     return 0;
   }
 
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  public int match1(ModuleMethod method, Object value, CallContext context)
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default:
-      return super.match1(paramModuleMethod, paramObject, paramCallContext);
+      return super.match1(method, value, context);
     case 12:
       // The check runs before value1 is stored, so a rejected call leaves the context unchanged.
-      if (!(paramObject instanceof Throwable))
+      if (!(value instanceof Throwable))
         return -786431;
       break;
     case 5:
     case 3:
-      if (!(paramObject instanceof Symbol))
+      if (!(value instanceof Symbol))
         return -786431;
       break;
     case 11:
@@ -347,22 +347,22 @@ public class Wallpaper_16$frame extends ModuleBody
     // Selectors 11, 10 and 1 accept any object, so no check is made.
     case 1:
     }
-    paramCallContext.value1 = paramObject;
-    paramCallContext.proc = paramModuleMethod;
-    paramCallContext.pc = 1;
+    context.value1 = value;
+    context.proc = method;
+    context.pc = 1;
     return 0;
   }
 
-  public int match2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext)
+  public int match2(ModuleMethod method, Object value1, Object value2, CallContext context)
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default:
-      return super.match2(paramModuleMethod, paramObject1, paramObject2, paramCallContext);
+      return super.match2(method, value1, value2, context);
     case 6:
     case 3:
     case 2:
-      if (!(paramObject1 instanceof Symbol))
+      if (!(value1 instanceof Symbol))
         return -786431;
       break;
     case 9:
@@ -370,45 +370,45 @@ public class Wallpaper_16$frame extends ModuleBody
     // For 9, 7 and 14, both arguments are stored without checks.
     case 14:
     }
-    paramCallContext.value1 = paramObject1;
-    paramCallContext.value2 = paramObject2;
-    paramCallContext.proc = paramModuleMethod;
-    paramCallContext.pc = 2;
+    context.value1 = value1;
+    context.value2 = value2;
+    context.proc = method;
+    context.pc = 2;
     return 0;
   }
 
-  public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext)
+  public int match4(ModuleMethod method, Object value1, Object value2, Object value3, Object value4, CallContext context)
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default:
-      return super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
+      return super.match4(method, value1, value2, value3, value4, context);
     case 13:
       // Each argument is checked before it is stored. A rejected call can leave the earlier slots
       // filled, with proc and pc not set.
-      if (!(paramObject1 instanceof Component))
+      if (!(value1 instanceof Component))
         return -786431;
-      paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof String))
+      context.value1 = value1;
+      if (!(value2 instanceof String))
         return -786430;
-      paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String))
+      context.value2 = value2;
+      if (!(value3 instanceof String))
         return -786429;
-      paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof Object[]))
+      context.value3 = value3;
+      if (!(value4 instanceof Object[]))
         return -786428;
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 4;
+      context.value4 = value4;
+      context.proc = method;
+      context.pc = 4;
       return 0;
     case 8:
     }
-    paramCallContext.value1 = paramObject1;
-    paramCallContext.value2 = paramObject2;
-    paramCallContext.value3 = paramObject3;
-    paramCallContext.value4 = paramObject4;
-    paramCallContext.proc = paramModuleMethod;
-    paramCallContext.pc = 4;
+    context.value1 = value1;
+    context.value2 = value2;
+    context.value3 = value3;
+    context.value4 = value4;
+    context.proc = method;
+    context.pc = 4;
     return 0;
   }
 

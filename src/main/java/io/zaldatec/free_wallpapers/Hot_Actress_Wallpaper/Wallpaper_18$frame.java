@@ -187,31 +187,31 @@ public class Wallpaper_18$frame extends ModuleBody {
 
     // Negative results mark which argument failed its type check.
     @Override
-    public int match1(final ModuleMethod moduleMethod, final Object o, final CallContext callContext) {
+    public int match1(final ModuleMethod moduleMethod, final Object value, final CallContext callContext) {
         // Selectors 10, 1 and 11 take any argument. Selectors 12, 3 and 5 reject the wrong type
         // before anything is stored in the context.
         switch (moduleMethod.selector) {
             case 10: {
-                callContext.value1 = o;
+                callContext.value1 = value;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 1: {
-                callContext.value1 = o;
+                callContext.value1 = value;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 11: {
-                callContext.value1 = o;
+                callContext.value1 = value;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 12: {
-                if (o instanceof Throwable) {
-                    callContext.value1 = o;
+                if (value instanceof Throwable) {
+                    callContext.value1 = value;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     return 0;
@@ -221,8 +221,8 @@ public class Wallpaper_18$frame extends ModuleBody {
                 return -786431;
             }
             case 3: {
-                if (o instanceof Symbol) {
-                    callContext.value1 = o;
+                if (value instanceof Symbol) {
+                    callContext.value1 = value;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     return 0;
@@ -230,8 +230,8 @@ public class Wallpaper_18$frame extends ModuleBody {
                 return -786431;
             }
             case 5: {
-                if (o instanceof Symbol) {
-                    callContext.value1 = o;
+                if (value instanceof Symbol) {
+                    callContext.value1 = value;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     return 0;
@@ -239,7 +239,7 @@ public class Wallpaper_18$frame extends ModuleBody {
                 return -786431;
             }
             default:
-                return super.match1(moduleMethod, o, callContext);
+                return super.match1(moduleMethod, value, callContext);
         }
     }
 
@@ -248,21 +248,21 @@ public class Wallpaper_18$frame extends ModuleBody {
      * With two, the second is passed on to the two-argument lookupInFormEnvironment.
      */
     @Override
-    public int match2(final ModuleMethod moduleMethod, final Object o, final Object o2, final CallContext callContext) {
+    public int match2(final ModuleMethod moduleMethod, final Object value1, final Object value2, final CallContext callContext) {
         // Only selectors 6, 3 and 2 check that the first argument is a Symbol; the others accept
         // any pair.
         switch (moduleMethod.selector) {
             case 7: {
-                callContext.value1 = o;
-                callContext.value2 = o2;
+                callContext.value1 = value1;
+                callContext.value2 = value2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             }
             case 6: {
-                if (o instanceof Symbol) {
-                    callContext.value1 = o;
-                    callContext.value2 = o2;
+                if (value1 instanceof Symbol) {
+                    callContext.value1 = value1;
+                    callContext.value2 = value2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
                     return 0;
@@ -270,16 +270,16 @@ public class Wallpaper_18$frame extends ModuleBody {
                 return -786431;
             }
             case 9: {
-                callContext.value1 = o;
-                callContext.value2 = o2;
+                callContext.value1 = value1;
+                callContext.value2 = value2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             }
             case 3: {
-                if (o instanceof Symbol) {
-                    callContext.value1 = o;
-                    callContext.value2 = o2;
+                if (value1 instanceof Symbol) {
+                    callContext.value1 = value1;
+                    callContext.value2 = value2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
                     return 0;
@@ -287,9 +287,9 @@ public class Wallpaper_18$frame extends ModuleBody {
                 return -786431;
             }
             case 2: {
-                if (o instanceof Symbol) {
-                    callContext.value1 = o;
-                    callContext.value2 = o2;
+                if (value1 instanceof Symbol) {
+                    callContext.value1 = value1;
+                    callContext.value2 = value2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
                     return 0;
@@ -297,25 +297,25 @@ public class Wallpaper_18$frame extends ModuleBody {
                 return -786431;
             }
             case 14: {
-                callContext.value1 = o;
-                callContext.value2 = o2;
+                callContext.value1 = value1;
+                callContext.value2 = value2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             }
             default:
-                return super.match2(moduleMethod, o, o2, callContext);
+                return super.match2(moduleMethod, value1, value2, callContext);
         }
     }
 
     @Override
-    public int match4(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final Object o4, final CallContext callContext) {
+    public int match4(final ModuleMethod moduleMethod, final Object value1, final Object value2, final Object value3, final Object value4, final CallContext callContext) {
         switch (moduleMethod.selector) {
             case 8: {
-                callContext.value1 = o;
-                callContext.value2 = o2;
-                callContext.value3 = o3;
-                callContext.value4 = o4;
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.value3 = value3;
+                callContext.value4 = value4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
@@ -324,28 +324,28 @@ public class Wallpaper_18$frame extends ModuleBody {
                 // Arguments are checked in order, and each is stored only after it passes. The
                 // returned code therefore names the first failing position: -786431 for the first
                 // up to -786428 for the fourth.
-                if (!(o instanceof Component)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
-                callContext.value1 = o;
-                if (!(o2 instanceof String)) {
+                callContext.value1 = value1;
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
-                callContext.value2 = o2;
-                if (!(o3 instanceof String)) {
+                callContext.value2 = value2;
+                if (!(value3 instanceof String)) {
                     return -786429;
                 }
-                callContext.value3 = o3;
-                if (!(o4 instanceof Object[])) {
+                callContext.value3 = value3;
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
-                callContext.value4 = o4;
+                callContext.value4 = value4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             }
             default:
-                return super.match4(moduleMethod, o, o2, o3, o4, callContext);
+                return super.match4(moduleMethod, value1, value2, value3, value4, callContext);
         }
     }
 
@@ -489,16 +489,16 @@ public class Wallpaper_18$frame extends ModuleBody {
                     return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 5: {
-                    final Symbol symbol2;
+                    final Symbol symbol;
                     try {
-                        symbol2 = (Symbol)arg;
+                        symbol = (Symbol)arg;
                     }
-                    catch (ClassCastException ex2) {
-                        throw new WrongType(ex2, "is-bound-in-form-environment", 1, arg);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "is-bound-in-form-environment", 1, arg);
                     }
                     // The primitive result is boxed as one of the shared Boolean constants, since
                     // apply must return an Object.
-                    return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 default: {
                     return super.apply1(moduleMethod, arg);
@@ -536,26 +536,26 @@ public class Wallpaper_18$frame extends ModuleBody {
                     return Values.empty;
                 }
                 case 3: {
-                    final Symbol symbol2;
+                    final Symbol symbol;
                     try {
-                        symbol2 = (Symbol)arg1;
+                        symbol = (Symbol)arg1;
                     }
-                    catch (ClassCastException ex3) {
-                        throw new WrongType(ex3, "lookup-in-form-environment", 1, arg1);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "lookup-in-form-environment", 1, arg1);
                     }
                     // Two-argument form of the same lookup as selector 3 in apply1; arg2 is handed
                     // on unchanged.
-                    return this.$main.lookupInFormEnvironment(symbol2, arg2);
+                    return this.$main.lookupInFormEnvironment(symbol, arg2);
                 }
                 case 2: {
-                    final Symbol symbol3;
+                    final Symbol symbol;
                     try {
-                        symbol3 = (Symbol)arg1;
+                        symbol = (Symbol)arg1;
                     }
-                    catch (ClassCastException ex4) {
-                        throw new WrongType(ex4, "add-to-form-environment", 1, arg1);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "add-to-form-environment", 1, arg1);
                     }
-                    this.$main.addToFormEnvironment(symbol3, arg2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 14: {
@@ -605,18 +605,18 @@ public class Wallpaper_18$frame extends ModuleBody {
                     catch (ClassCastException ex) {
                         throw new WrongType(ex, "dispatchEvent", 3, arg3);
                     }
-                    final Object[] array;
+                    final Object[] args;
                     try {
                         // The fourth argument must be an Object[]; any other non-null type is
                         // reported as WrongType at position 4.
-                        array = (Object[])arg4;
+                        args = (Object[])arg4;
                     }
                     catch (ClassCastException ex) {
                         throw new WrongType(ex, "dispatchEvent", 4, arg4);
                     }
                     // The result is reported as one of the shared Boolean constants rather than a
                     // new box.
-                    return this.$main.dispatchEvent(component, componentName, eventName, array) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 default: {
                     return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
